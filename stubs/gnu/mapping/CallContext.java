@@ -1,0 +1,26 @@
+// Stand-in for Kawa 1.x's gnu.mapping.CallContext (no registry serves that Kawa): written from
+// this project's callers.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+/**
+ * Per-thread call state: where results are written, and the procedure and arguments that a
+ * module's match method accepted.
+ */
+public class CallContext {
+    private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+    public Procedure proc;
+    public int pc;
+    public Object value1;
+    public Object value2;
+    public Object value3;
+    public Object value4;
+
+    public static CallContext getInstance() {
+        return CURRENT.get();
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Procedure (no registry serves that Kawa): written from this
+// project's callers.
+package gnu.mapping;
+
+/**
+ * Something that can be applied to arguments. Subclasses give applyN; the fixed-arity forms the
+ * project calls pass their arguments on to it.
+ */
+public abstract class Procedure {
+    public abstract Object applyN(Object[] args) throws Throwable;
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[] {arg1});
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[] {arg1, arg2});
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3});
+    }
+}

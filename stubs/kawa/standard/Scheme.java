@@ -1,0 +1,33 @@
+// Stand-in for Kawa 1.x's kawa.standard.Scheme (no registry serves that Kawa): written from this
+// project's callers.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+/** The Scheme language, with its apply procedures. */
+public class Scheme extends Language {
+    private static final Scheme INSTANCE = new Scheme();
+
+    /** (apply proc list): calls proc with the list's elements as its arguments. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
+        }
+    };
+
+    /** (proc args...): calls its first argument with the rest. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static Scheme getInstance() {
+        return INSTANCE;
+    }
+}
