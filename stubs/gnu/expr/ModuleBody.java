@@ -13,7 +13,7 @@ import gnu.mapping.CallContext;
  */
 public abstract class ModuleBody {
     /** Code for a call that no selector of this module takes. */
-    public static final int NO_MATCH = -786432;
+    private static final int NO_MATCH = -786432;
 
     public int match0(ModuleMethod proc, CallContext ctx) {
         return matchN(proc, new Object[0], ctx);

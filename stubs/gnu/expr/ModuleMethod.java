@@ -19,7 +19,10 @@ public class ModuleMethod extends Procedure {
     private final Object name;
     private final Map<String, Object> properties = new HashMap<>();
 
-    /** numArgs packs the argument counts as min | max << 12, as the screens' comments describe. */
+    /**
+     * numArgs packs the argument counts as min | max << 12. It is not checked here: a module's
+     * match methods accept only the arities that they serve.
+     */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;

@@ -14,9 +14,11 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.GridLayout;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
@@ -61,6 +63,7 @@ public class Screen1Test {
     static void checkButton(Button button, String text, int height) {
         TextView view = (TextView) button.getView();
         assertEquals(text, view.getText().toString());
+        assertEquals(0xFFFFFFFF, view.getCurrentTextColor());
         assertEquals(18f, view.getTextSize(), 0.01f);
         assertTrue(view.getBackground() instanceof BitmapDrawable);
         assertEquals(height, view.getLayoutParams().height);
@@ -79,7 +82,9 @@ public class Screen1Test {
         assertSame(screen, Screen1.Screen1);
         assertTrue(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0) instanceof ScrollView);
         assertEquals(0xFF000000, ((ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor());
-        assertTrue(((ViewGroup) screen.VerticalArrangement1.getView().getParent()).getBackground() instanceof BitmapDrawable);
+        LinearLayout layout = (LinearLayout) screen.VerticalArrangement1.getView().getParent();
+        assertTrue(layout.getBackground() instanceof BitmapDrawable);
+        assertEquals(Gravity.CENTER_HORIZONTAL, layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
         assertFalse(screen.getActionBar().isShowing());
         assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 
@@ -92,9 +97,11 @@ public class Screen1Test {
         checkCell(screen.Bn_News, "News", 2, 0);
         checkCell(screen.Bn_Call, "Call", 2, 1);
         assertEquals("Forms/Resources", ((TextView) screen.Btn_Resources.getView()).getText().toString());
+        assertEquals(0xFF00FFFF, ((TextView) screen.Btn_Resources.getView()).getCurrentTextColor());
         assertEquals(45, screen.VerticalArrangement2.getView().getLayoutParams().height);
         assertSame(screen.VerticalArrangement2.getView(), screen.Bn_Peace.getView().getParent());
         assertEquals("Are You at Peace With God?", ((TextView) screen.Bn_Peace.getView()).getText().toString());
+        assertEquals(0xFFFFFF00, ((TextView) screen.Bn_Peace.getView()).getCurrentTextColor());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.HorizontalArrangement1.getView().getLayoutParams().width);
         ViewGroup.LayoutParams facebook = screen.Btn_Facebook.getView().getLayoutParams();
         assertEquals(50, facebook.width);

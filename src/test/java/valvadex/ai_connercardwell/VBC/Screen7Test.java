@@ -56,5 +56,7 @@ public class Screen7Test {
         screen.onBackPressed();
         assertFalse(screen.isFinishing());
         assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        // Screen7 names no animation: Android's own stays.
+        assertEquals(-1, shadowOf(screen).getPendingTransitionEnterAnimationResourceId());
     }
 }

@@ -24,8 +24,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private static Form activeForm;
 
     private LinearLayout layout;
-    private String openScreenAnimation = "default";
-    private String closeScreenAnimation = "default";
+    /** The animations of a switch to another screen; 0 leaves Android's own. */
+    private int openAnimation;
+    private int closeAnimation;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -69,11 +70,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** Opens the screen of that name, the class of that name in this screen's package. */
     public void switchForm(String screenName) {
         startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName));
-        overridePendingTransition(animation(openScreenAnimation, android.R.anim.fade_in), animation(closeScreenAnimation, android.R.anim.fade_out));
-    }
-
-    private static int animation(String name, int fade) {
-        return "fade".equals(name) ? fade : 0;
+        if (openAnimation != 0 || closeAnimation != 0) {
+            overridePendingTransition(openAnimation, closeAnimation);
+        }
     }
 
     Drawable asset(String path) throws IOException {
@@ -110,12 +109,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         layout.setBackground(asset(path));
     }
 
+    /** "fade" fades the next screen in; the screens name no other animation. */
     public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
+        openAnimation = "fade".equals(animation) ? android.R.anim.fade_in : 0;
     }
 
     public void CloseScreenAnimation(String animation) {
-        closeScreenAnimation = animation;
+        closeAnimation = "fade".equals(animation) ? android.R.anim.fade_out : 0;
     }
 
     public void ScreenOrientation(String orientation) {
@@ -149,10 +149,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void TitleVisible(boolean visible) {
         ActionBar bar = getActionBar();
-        if (bar != null && visible) {
-            bar.show();
-        } else if (bar != null) {
-            bar.hide();
+        if (bar != null) {
+            if (visible) {
+                bar.show();
+            } else {
+                bar.hide();
+            }
         }
     }
 
