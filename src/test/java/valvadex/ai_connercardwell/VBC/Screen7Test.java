@@ -43,11 +43,21 @@ public class Screen7Test {
     }
 
     @Test
-    public void waiverButtonViewsItsPdf() throws Exception {
+    public void waiverButtonViewsItsPdf() throws Throwable {
         Screen7 screen = openScreen7();
         Intent waiver = Screen1Test.tap(screen, screen.Btn_SkZone);
         assertEquals(Intent.ACTION_VIEW, waiver.getAction());
         assertEquals("http://www.church.example/resources/FORMS/Waiver---Sky-Zone-Sarasota.pdf", waiver.getDataString());
+        // The dispatchEvent procedure takes the arguments of the method it calls.
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Btn_Funday, "Btn_Funday", "Click", new Object[0]}));
+        assertEquals("http://www.church.example/resources/FORMS/VBC-Funday-Permission-Slip.pdf", shadowOf(screen).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void processExceptionProcedureShowsTheAlert() throws Throwable {
+        Screen7 screen = openScreen7();
+        screen.process$Mnexception.apply1(new IllegalStateException("no form"));
+        assertEquals("Runtime Error: no form", Screen1Test.alertShown("End Application"));
     }
 
     @Test
