@@ -162,7 +162,7 @@ public class Screen7 extends Form implements Runnable {
     static final SimpleSymbol NULL_VALUE_SYM;
     static final SimpleSymbol GET_MESSAGE_SYM;
     static final SimpleSymbol SCREEN7_SYM;
-    public Boolean $Stdebug$Mnform$St;
+    public Boolean debugForm;
     public ActivityStarter ActivityStarter1;
     public Button Btn_Activity_Info;
     public Button Btn_Funday;
@@ -172,26 +172,26 @@ public class Screen7 extends Form implements Runnable {
     public Button Btn_SkZone;
     public VerticalArrangement VerticalArrangement2;
     public VerticalArrangement VerticalArrangement3;
-    public LList components$Mnto$Mncreate;
-    public LList events$Mnto$Mnregister;
-    public LList form$Mndo$Mnafter$Mncreation;
-    public Environment form$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
-    public Environment global$Mnvar$Mnenvironment;
-    public LList global$Mnvars$Mnto$Mncreate;
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
-    public final ModuleMethod dispatchEvent;
-    public final ModuleMethod lookup$Mnhandler;
+    public LList componentsToCreate;
+    public LList eventsToRegister;
+    public LList formDoAfterCreation;
+    public Environment formEnvironment;
+    public Symbol formNameSymbol;
+    public Environment globalVarEnvironment;
+    public LList globalVarsToCreate;
+    public final ModuleMethod androidLogFormProc;
+    public final ModuleMethod addToFormEnvironmentProc;
+    public final ModuleMethod lookupInFormEnvironmentProc;
+    public final ModuleMethod isBoundInFormEnvironmentProc;
+    public final ModuleMethod addToGlobalVarEnvironmentProc;
+    public final ModuleMethod addToEventsProc;
+    public final ModuleMethod addToComponentsProc;
+    public final ModuleMethod addToGlobalVarsProc;
+    public final ModuleMethod addToFormDoAfterCreationProc;
+    public final ModuleMethod sendErrorProc;
+    public final ModuleMethod processExceptionProc;
+    public final ModuleMethod dispatchEventProc;
+    public final ModuleMethod lookupHandlerProc;
     public final ModuleMethod $define;
     public final ModuleMethod Screen7$BackPressed;
     public final ModuleMethod Btn_Activity_Info$Click;
@@ -211,19 +211,19 @@ public class Screen7 extends Form implements Runnable {
         // The frame forwards instance calls to this form, so it must be linked before any method
         // below can be invoked.
         frame.form = this;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYM, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-        send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYM, 4097);
-        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
+        androidLogFormProc = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
+        addToFormEnvironmentProc = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+        lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+        isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+        addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+        addToEventsProc = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYM, 8194);
+        addToComponentsProc = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
+        addToGlobalVarsProc = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        sendErrorProc = new ModuleMethod(frame, 11, SEND_ERROR_SYM, 4097);
+        processExceptionProc = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEventProc = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
+        lookupHandlerProc = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
         ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
         nullThunk.setProperty("source-location", "/tmp/runtime744766471814722776.scm:553");
         // These static thunk fields are reassigned by every new instance. Their selectors all end
@@ -514,26 +514,26 @@ public class Screen7 extends Form implements Runnable {
      * only the last value.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
-        this.form$Mnenvironment.put(symbol, value);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value));
+        this.formEnvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol variable, Object defaultValue) {
         // Falls back to the default when there is no environment yet or the name is unbound.
-        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(variable)) ? this.form$Mnenvironment.get(variable) : default$Mnvalue;
+        return (this.formEnvironment != null && this.formEnvironment.isBound(variable)) ? this.formEnvironment.get(variable) : defaultValue;
     }
 
     /**
      * Unlike lookupInFormEnvironment, this has no null check, so it may only be called after run()
-     * has created form$Mnenvironment.
+     * has created formEnvironment.
      */
     public boolean isBoundInFormEnvironment(Symbol variable) {
-        return this.form$Mnenvironment.isBound(variable);
+        return this.formEnvironment.isBound(variable);
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
-        this.global$Mnvar$Mnenvironment.put(symbol, value);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
+        this.globalVarEnvironment.put(symbol, value);
     }
 
     /**
@@ -541,23 +541,23 @@ public class Screen7 extends Form implements Runnable {
      * reversing.
      */
     public void addToEvents(Object component, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+        this.eventsToRegister = lists.cons(lists.cons(component, eventName), this.eventsToRegister);
     }
 
     /**
      * Prepends a (container type name init-thunk) list. $define reverses it, so components are
      * created in declaration order with each container ahead of its children.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
     }
 
     /**
      * Prepends a (var thunk) pair. $define calls the thunk once and binds its result in the global
      * variable environment.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
     }
 
     /**
@@ -565,7 +565,7 @@ public class Screen7 extends Form implements Runnable {
      * and before any component exists.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+        this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
     }
 
     /**
@@ -635,7 +635,7 @@ public class Screen7 extends Form implements Runnable {
             // Components whose container is Screen7 look the form up under this symbol, so it must
             // be bound before the creation loop.
             addToFormEnvironment(SCREEN7_SYM, this);
-            Object registration = this.events$Mnto$Mnregister;
+            Object registration = this.eventsToRegister;
             while (registration != LList.Empty) {
                 Pair registrationPair;
                 try {
@@ -645,10 +645,10 @@ public class Screen7 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, registration);
                 }
-                Object event$Mninfo = registrationPair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = registrationPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentId = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentId, eventName == null ? null : eventName.toString());
                 registration = registrationPair.getCdr();
             }
@@ -657,7 +657,7 @@ public class Screen7 extends Form implements Runnable {
                 // global.
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                 // Reversed because addToGlobalVars prepends; this restores declaration order.
-                Object obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Object obj = lists.reverse(this.globalVarsToCreate);
                 while (obj != LList.Empty) {
                     Pair obj2;
                     try {
@@ -665,9 +665,9 @@ public class Screen7 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, obj);
                     }
-                    Object var$Mnval = obj2.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = obj2.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -677,10 +677,10 @@ public class Screen7 extends Form implements Runnable {
                     // Each value thunk runs exactly once here. An exception from one leaves later
                     // globals undefined and, unless it is a YailRuntimeError, aborts the whole
                     // build.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                     obj = obj2.getCdr();
                 }
-                Object obj3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                Object obj3 = lists.reverse(this.formDoAfterCreation);
                 while (obj3 != LList.Empty) {
                     Pair obj4;
                     try {
@@ -697,8 +697,8 @@ public class Screen7 extends Form implements Runnable {
                 // One reversed list drives all three passes, so creation, property setting and
                 // Initialize all follow declaration order. Reversing is needed because
                 // addToComponents prepends.
-                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object obj5 = component$Mndescriptors;
+                LList componentDescriptors = lists.reverse(this.componentsToCreate);
+                Object obj5 = componentDescriptors;
                 while (obj5 != LList.Empty) {
                     Pair obj6;
                     try {
@@ -706,12 +706,12 @@ public class Screen7 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, obj5);
                     }
-                    Object component$Mninfo = obj6.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    Object componentInfo = obj6.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // Result discarded; this pass only needs name, type and container.
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -722,22 +722,22 @@ public class Screen7 extends Form implements Runnable {
                     // VerticalArrangement2 is queued before the buttons placed in it, so after the
                     // reverse it exists when they are made. An unbound container yields #f here.
                     Object container = lookupInFormEnvironment(containerSymbol);
-                    Object make = Invoke.make.apply2(component$Mntype, container);
+                    Object make = Invoke.make.apply2(componentType, container);
                     // The new component is stored both in the Java field of the same name and in
                     // the form environment; the click handlers and property setters find it by
                     // symbol.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, make);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, make);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, make);
                     obj5 = obj6.getCdr();
                 }
                 // Second pass: every component exists before any property thunk runs.
-                Object obj7 = component$Mndescriptors;
+                Object obj7 = componentDescriptors;
                 while (obj7 != LList.Empty) {
                     Pair obj8;
                     try {
@@ -745,18 +745,18 @@ public class Screen7 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, obj7);
                     }
-                    Object component$Mninfo = obj8.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = obj8.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A queued thunk of #f means no properties to set, as for ActivityStarter1.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     obj7 = obj8.getCdr();
                 }
                 // Third pass: Initialize is called only after every component has had its
                 // properties set.
-                Object obj9 = component$Mndescriptors;
+                Object obj9 = componentDescriptors;
                 while (obj9 != LList.Empty) {
                     Pair obj10;
                     try {
@@ -764,10 +764,10 @@ public class Screen7 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, obj9);
                     }
-                    Object component$Mninfo = obj10.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = obj10.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     obj9 = obj10.getCdr();
                 }
             } catch (YailRuntimeError e2) {
@@ -830,22 +830,22 @@ public class Screen7 extends Form implements Runnable {
      * queues each component and handler in declaration order. Containers must stay ahead of the
      * components placed in them.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext callContext) throws Throwable {
+        Consumer consumer = callContext.consumer;
         runtime.$instance.run();
-        this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN7_SYM));
+        this.debugForm = Boolean.FALSE;
+        this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN7_SYM));
         // Global variables get their own environment, named e.g. "Screen7-global-vars", kept apart
         // from the component and handler bindings.
-        FString formName$Mnenv$Mnname = strings.stringAppend(misc.symbol$To$String(SCREEN7_SYM), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(formName$Mnenv$Mnname == null ? null : formName$Mnenv$Mnname.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN7_SYM), "-global-vars");
+        this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again at the end of $define.
         Screen7 = null;
-        this.form$Mnname$Mnsymbol = SCREEN7_SYM;
-        this.events$Mnto$Mnregister = LList.Empty;
-        this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        this.formNameSymbol = SCREEN7_SYM;
+        this.eventsToRegister = LList.Empty;
+        this.componentsToCreate = LList.Empty;
+        this.globalVarsToCreate = LList.Empty;
+        this.formDoAfterCreation = LList.Empty;
         runtime.$instance.run();
         // In the REPL the properties are set now and the result written to the consumer. Otherwise
         // the same settings wait in a promise until $define forces it.
@@ -858,7 +858,7 @@ public class Screen7 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN7_SYM, SHOW_STATUS_BAR_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(SCREEN7_SYM, TITLE_SYM, "Screen7", TEXT_TYPE_SYM);
             Object values = runtime.setAndCoerceProperty$Ex(SCREEN7_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
-            Values.writeValues(values, $result);
+            Values.writeValues(values, consumer);
         } else {
             addToFormDoAfterCreation(new Promise(screen7Thunk));
         }
@@ -880,14 +880,14 @@ public class Screen7 extends Form implements Runnable {
         this.VerticalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
             Object values2 = runtime.addComponentWithinRepl(SCREEN7_SYM, VA3_TYPE, VA3_SYM, verticalArrangement3Thunk);
-            Values.writeValues(values2, $result);
+            Values.writeValues(values2, consumer);
         } else {
             addToComponents(SCREEN7_SYM, VA3_TYPE_ALT, VA3_SYM, verticalArrangement3ThunkAlt);
         }
         this.VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
             Object values3 = runtime.addComponentWithinRepl(SCREEN7_SYM, VA2_TYPE, VA2_SYM, verticalArrangement2Thunk);
-            Values.writeValues(values3, $result);
+            Values.writeValues(values3, consumer);
         } else {
             addToComponents(SCREEN7_SYM, VA2_TYPE_ALT, VA2_SYM, verticalArrangement2ThunkAlt);
         }
@@ -895,7 +895,7 @@ public class Screen7 extends Form implements Runnable {
         this.Btn_Activity_Info = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
             Object values4 = runtime.addComponentWithinRepl(VA2_SYM, ACTIVITY_INFO_BUTTON_TYPE, ACTIVITY_INFO_BUTTON_SYM, btnActivityInfoThunk);
-            Values.writeValues(values4, $result);
+            Values.writeValues(values4, consumer);
         } else {
             addToComponents(VA2_SYM, ACTIVITY_INFO_BUTTON_TYPE_ALT, ACTIVITY_INFO_BUTTON_SYM, btnActivityInfoThunkAlt);
         }
@@ -912,7 +912,7 @@ public class Screen7 extends Form implements Runnable {
         this.Btn_Funday = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
             Object values5 = runtime.addComponentWithinRepl(VA2_SYM, FUNDAY_BUTTON_TYPE, FUNDAY_BUTTON_SYM, btnFundayThunk);
-            Values.writeValues(values5, $result);
+            Values.writeValues(values5, consumer);
         } else {
             addToComponents(VA2_SYM, FUNDAY_BUTTON_TYPE_ALT, FUNDAY_BUTTON_SYM, btnFundayThunkAlt);
         }
@@ -929,7 +929,7 @@ public class Screen7 extends Form implements Runnable {
         this.Btn_HeadPinz_Waiver = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
             Object values6 = runtime.addComponentWithinRepl(VA2_SYM, HEADPINZ_BUTTON_TYPE, HEADPINZ_BUTTON_SYM, btnHeadPinzWaiverThunk);
-            Values.writeValues(values6, $result);
+            Values.writeValues(values6, consumer);
         } else {
             addToComponents(VA2_SYM, HEADPINZ_BUTTON_TYPE_ALT, HEADPINZ_BUTTON_SYM, btnHeadPinzWaiverThunkAlt);
         }
@@ -946,7 +946,7 @@ public class Screen7 extends Form implements Runnable {
         this.Btn_Laser_Tag = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
             Object values7 = runtime.addComponentWithinRepl(VA2_SYM, LASER_TAG_BUTTON_TYPE, LASER_TAG_BUTTON_SYM, btnLaserTagThunk);
-            Values.writeValues(values7, $result);
+            Values.writeValues(values7, consumer);
         } else {
             addToComponents(VA2_SYM, LASER_TAG_BUTTON_TYPE_ALT, LASER_TAG_BUTTON_SYM, btnLaserTagThunkAlt);
         }
@@ -963,7 +963,7 @@ public class Screen7 extends Form implements Runnable {
         this.Btn_Ninja = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
             Object values8 = runtime.addComponentWithinRepl(VA2_SYM, NINJA_BUTTON_TYPE, NINJA_BUTTON_SYM, btnNinjaThunk);
-            Values.writeValues(values8, $result);
+            Values.writeValues(values8, consumer);
         } else {
             addToComponents(VA2_SYM, NINJA_BUTTON_TYPE_ALT, NINJA_BUTTON_SYM, btnNinjaThunkAlt);
         }
@@ -980,7 +980,7 @@ public class Screen7 extends Form implements Runnable {
         this.Btn_SkZone = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
             Object values9 = runtime.addComponentWithinRepl(VA2_SYM, SKZONE_BUTTON_TYPE, SKZONE_BUTTON_SYM, btnSkZoneThunk);
-            Values.writeValues(values9, $result);
+            Values.writeValues(values9, consumer);
         } else {
             addToComponents(VA2_SYM, SKZONE_BUTTON_TYPE_ALT, SKZONE_BUTTON_SYM, btnSkZoneThunkAlt);
         }
@@ -999,7 +999,7 @@ public class Screen7 extends Form implements Runnable {
             // Passed #f as its thunk, so the creation and Initialize passes still cover it but the
             // property pass skips it.
             Object values10 = runtime.addComponentWithinRepl(SCREEN7_SYM, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1_SYM, Boolean.FALSE);
-            Values.writeValues(values10, $result);
+            Values.writeValues(values10, consumer);
         } else {
             addToComponents(SCREEN7_SYM, ACTIVITY_STARTER_TYPE_ALT, ACTIVITY_STARTER1_SYM, Boolean.FALSE);
         }
@@ -1015,17 +1015,17 @@ public class Screen7 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
-        Throwable $ex;
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run($ctx);
-            $ex = null;
+            run(callContext);
+            failure = null;
         } catch (Throwable th) {
-            $ex = th;
+            failure = th;
         }
-        ModuleBody.runCleanup($ctx, $ex, $result);
+        ModuleBody.runCleanup(callContext, failure, consumer);
     }
 
     /**

@@ -49,14 +49,14 @@ public class Screen7Test {
         assertEquals(Intent.ACTION_VIEW, waiver.getAction());
         assertEquals("http://www.church.example/resources/FORMS/Waiver---Sky-Zone-Sarasota.pdf", waiver.getDataString());
         // The dispatchEvent procedure takes the arguments of the method it calls.
-        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Btn_Funday, "Btn_Funday", "Click", new Object[0]}));
+        assertEquals(Boolean.TRUE, screen.dispatchEventProc.applyN(new Object[] {screen.Btn_Funday, "Btn_Funday", "Click", new Object[0]}));
         assertEquals("http://www.church.example/resources/FORMS/VBC-Funday-Permission-Slip.pdf", shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
     @Test
     public void processExceptionProcedureShowsTheAlert() throws Throwable {
         Screen7 screen = openScreen7();
-        screen.process$Mnexception.apply1(new IllegalStateException("no form"));
+        screen.processExceptionProc.apply1(new IllegalStateException("no form"));
         assertEquals("Runtime Error: no form", Screen1Test.alertShown("End Application"));
     }
 
