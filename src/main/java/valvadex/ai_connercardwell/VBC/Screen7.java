@@ -657,15 +657,15 @@ public class Screen7 extends Form implements Runnable {
                 // global.
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                 // Reversed because addToGlobalVars prepends; this restores declaration order.
-                Object obj = lists.reverse(this.globalVarsToCreate);
-                while (obj != LList.Empty) {
-                    Pair obj2;
+                Object globalVar = lists.reverse(this.globalVarsToCreate);
+                while (globalVar != LList.Empty) {
+                    Pair globalVarPair;
                     try {
-                        obj2 = (Pair) obj;
+                        globalVarPair = (Pair) globalVar;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj);
+                        throw new WrongType(e, "arg0", -2, globalVar);
                     }
-                    Object varVal = obj2.getCar();
+                    Object varVal = globalVarPair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
@@ -678,35 +678,35 @@ public class Screen7 extends Form implements Runnable {
                     // globals undefined and, unless it is a YailRuntimeError, aborts the whole
                     // build.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
-                    obj = obj2.getCdr();
+                    globalVar = globalVarPair.getCdr();
                 }
-                Object obj3 = lists.reverse(this.formDoAfterCreation);
-                while (obj3 != LList.Empty) {
-                    Pair obj4;
+                Object afterCreation = lists.reverse(this.formDoAfterCreation);
+                while (afterCreation != LList.Empty) {
+                    Pair afterCreationPair;
                     try {
-                        obj4 = (Pair) obj3;
+                        afterCreationPair = (Pair) afterCreation;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj3);
+                        throw new WrongType(e, "arg0", -2, afterCreation);
                     }
                     // Forces the promise queued in run(), which applies the Screen7 properties. A
                     // promise evaluates its thunk at most once, so forcing it again would not
                     // reapply them.
-                    misc.force(obj4.getCar());
-                    obj3 = obj4.getCdr();
+                    misc.force(afterCreationPair.getCar());
+                    afterCreation = afterCreationPair.getCdr();
                 }
                 // One reversed list drives all three passes, so creation, property setting and
                 // Initialize all follow declaration order. Reversing is needed because
                 // addToComponents prepends.
                 LList componentDescriptors = lists.reverse(this.componentsToCreate);
-                Object obj5 = componentDescriptors;
-                while (obj5 != LList.Empty) {
-                    Pair obj6;
+                Object toCreate = componentDescriptors;
+                while (toCreate != LList.Empty) {
+                    Pair toCreatePair;
                     try {
-                        obj6 = (Pair) obj5;
+                        toCreatePair = (Pair) toCreate;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj5);
+                        throw new WrongType(e, "arg0", -2, toCreate);
                     }
-                    Object componentInfo = obj6.getCar();
+                    Object componentInfo = toCreatePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     // Result discarded; this pass only needs name, type and container.
                     lists.cadddr.apply1(componentInfo);
@@ -722,53 +722,53 @@ public class Screen7 extends Form implements Runnable {
                     // VerticalArrangement2 is queued before the buttons placed in it, so after the
                     // reverse it exists when they are made. An unbound container yields #f here.
                     Object container = lookupInFormEnvironment(containerSymbol);
-                    Object make = Invoke.make.apply2(componentType, container);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     // The new component is stored both in the Java field of the same name and in
                     // the form environment; the click handlers and property setters find it by
                     // symbol.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, make);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, make);
-                    obj5 = obj6.getCdr();
+                    addToFormEnvironment(componentSymbol, componentObject);
+                    toCreate = toCreatePair.getCdr();
                 }
                 // Second pass: every component exists before any property thunk runs.
-                Object obj7 = componentDescriptors;
-                while (obj7 != LList.Empty) {
-                    Pair obj8;
+                Object toSetUp = componentDescriptors;
+                while (toSetUp != LList.Empty) {
+                    Pair toSetUpPair;
                     try {
-                        obj8 = (Pair) obj7;
+                        toSetUpPair = (Pair) toSetUp;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj7);
+                        throw new WrongType(e, "arg0", -2, toSetUp);
                     }
-                    Object componentInfo = obj8.getCar();
+                    Object componentInfo = toSetUpPair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A queued thunk of #f means no properties to set, as for ActivityStarter1.
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    obj7 = obj8.getCdr();
+                    toSetUp = toSetUpPair.getCdr();
                 }
                 // Third pass: Initialize is called only after every component has had its
                 // properties set.
-                Object obj9 = componentDescriptors;
-                while (obj9 != LList.Empty) {
-                    Pair obj10;
+                Object toInitialize = componentDescriptors;
+                while (toInitialize != LList.Empty) {
+                    Pair toInitializePair;
                     try {
-                        obj10 = (Pair) obj9;
+                        toInitializePair = (Pair) toInitialize;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj9);
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
-                    Object componentInfo = obj10.getCar();
+                    Object componentInfo = toInitializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    obj9 = obj10.getCdr();
+                    toInitialize = toInitializePair.getCdr();
                 }
             } catch (YailRuntimeError e2) {
                 processException(e2);
@@ -783,38 +783,38 @@ public class Screen7 extends Form implements Runnable {
      * give Btn_Funday$Click. Any element that is not a symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList symbols2 = LList.makeList(symbols, 0);
+        LList symbolList = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
-        LList obj = LList.Empty;
-        Object obj2 = symbols2;
-        while (obj2 != LList.Empty) {
-            Pair obj3;
+        LList names = LList.Empty;
+        Object rest = symbolList;
+        while (rest != LList.Empty) {
+            Pair pair;
             try {
-                obj3 = (Pair) obj2;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, obj2);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            obj2 = obj3.getCdr();
-            Object car = obj3.getCar();
+            rest = pair.getCdr();
+            Object element = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, car);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
             // Built newest first; reverseInPlace below restores argument order before
             // string-append.
-            obj = Pair.make(misc.symbol$To$String(symbol), obj);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object symbolString = apply.apply2(stringAppend, LList.reverseInPlace(obj));
-        CharSequence obj4;
+        Object symbolString = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence charSequence;
         try {
-            obj4 = (CharSequence) symbolString;
+            charSequence = (CharSequence) symbolString;
         } catch (ClassCastException e) {
             throw new WrongType(e, "string->symbol", 1, symbolString);
         }
-        return misc.string$To$Symbol(obj4);
+        return misc.string$To$Symbol(charSequence);
     }
 
     /**

@@ -234,15 +234,15 @@ public class Screen7Frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -253,7 +253,7 @@ public class Screen7Frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is boxed for Scheme callers.
-                return screen7.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return screen7.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
