@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -551,7 +550,7 @@ public class Screen1 extends Form implements Runnable {
   public void addToFormEnvironment(Symbol name, Object object) {
     // The message is formatted on every call even though androidLogForm discards it. A later put
     // under the same name replaces the earlier value.
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
     this.formEnvironment.put(name, object);
   }
   
@@ -570,7 +569,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
     this.globalVarEnvironment.put(name, object);
   }
   
@@ -682,7 +681,7 @@ public class Screen1 extends Form implements Runnable {
     try {
       // Scheme must be the default language before run() executes, because run() calls into the
       // Kawa runtime.
-      Language.setDefaults((Language)Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
       try {
         // A failure in run() is reported but not rethrown. Whatever was registered before the
         // failure is still created below.
@@ -773,11 +772,8 @@ public class Screen1 extends Form implements Runnable {
    * give the symbol abc.
    */
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable {
-    LList symbols = LList.makeList(symbolArgs, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(symbolArgs, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -801,7 +797,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)appended;
@@ -926,7 +922,7 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named after the screen, and the global one after the screen plus
     // "-global-vars". For this screen that gives Screen1 and Screen1-global-vars.
     this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SCREEN1_NAME), "-global-vars" });
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
     this.globalVarEnvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // This is cleared until $define() sets it again after this method returns.
     Screen1 = null;

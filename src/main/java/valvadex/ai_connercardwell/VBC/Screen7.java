@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -783,11 +782,8 @@ public class Screen7 extends Form implements Runnable {
      * give Btn_Funday$Click. Any element that is not a symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList symbolList = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbolList;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -807,7 +803,7 @@ public class Screen7 extends Form implements Runnable {
             // string-append.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object symbolString = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object symbolString = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) symbolString;
@@ -849,7 +845,7 @@ public class Screen7 extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL the properties are set now and the result written to the consumer. Otherwise
         // the same settings wait in a promise until $define forces it.
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SCREEN7_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(SCREEN7_SYM, APP_NAME_SYM, "VBC", TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(SCREEN7_SYM, BACKGROUND_IMAGE_SYM, "VBCsplashscreen1.jpg", TEXT_TYPE_SYM);
@@ -857,19 +853,18 @@ public class Screen7 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN7_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(SCREEN7_SYM, SHOW_STATUS_BAR_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(SCREEN7_SYM, TITLE_SYM, "Screen7", TEXT_TYPE_SYM);
-            Object values = runtime.setAndCoerceProperty$Ex(SCREEN7_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
-            Values.writeValues(values, consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN7_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(screen7Thunk));
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Handlers are bound under their full event names in both branches. The non-REPL
             // branch writes straight into this form's environment.
             runtime.addToCurrentFormEnvironment(SCREEN7_BACK_PRESSED_HANDLER_SYM, this.Screen7$BackPressed);
         } else {
             addToFormEnvironment(SCREEN7_BACK_PRESSED_HANDLER_SYM, this.Screen7$BackPressed);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the event registers at once with the current runtime form. Otherwise
             // addToEvents queues it for $define.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7", "BackPressed");
@@ -878,128 +873,119 @@ public class Screen7 extends Form implements Runnable {
         }
         // Nulled before creation; the non-REPL build fills it in $define by field name.
         this.VerticalArrangement3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
-            Object values2 = runtime.addComponentWithinRepl(SCREEN7_SYM, VA3_TYPE, VA3_SYM, verticalArrangement3Thunk);
-            Values.writeValues(values2, consumer);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_SYM, VA3_TYPE, VA3_SYM, verticalArrangement3Thunk), consumer);
         } else {
             addToComponents(SCREEN7_SYM, VA3_TYPE_ALT, VA3_SYM, verticalArrangement3ThunkAlt);
         }
         this.VerticalArrangement2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
-            Object values3 = runtime.addComponentWithinRepl(SCREEN7_SYM, VA2_TYPE, VA2_SYM, verticalArrangement2Thunk);
-            Values.writeValues(values3, consumer);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_SYM, VA2_TYPE, VA2_SYM, verticalArrangement2Thunk), consumer);
         } else {
             addToComponents(SCREEN7_SYM, VA2_TYPE_ALT, VA2_SYM, verticalArrangement2ThunkAlt);
         }
         // The buttons go into VerticalArrangement2, which must be queued before them.
         this.Btn_Activity_Info = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
-            Object values4 = runtime.addComponentWithinRepl(VA2_SYM, ACTIVITY_INFO_BUTTON_TYPE, ACTIVITY_INFO_BUTTON_SYM, btnActivityInfoThunk);
-            Values.writeValues(values4, consumer);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(VA2_SYM, ACTIVITY_INFO_BUTTON_TYPE, ACTIVITY_INFO_BUTTON_SYM, btnActivityInfoThunk), consumer);
         } else {
             addToComponents(VA2_SYM, ACTIVITY_INFO_BUTTON_TYPE_ALT, ACTIVITY_INFO_BUTTON_SYM, btnActivityInfoThunkAlt);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ACTIVITY_INFO_CLICK_HANDLER_SYM, this.Btn_Activity_Info$Click);
         } else {
             addToFormEnvironment(ACTIVITY_INFO_CLICK_HANDLER_SYM, this.Btn_Activity_Info$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn_Activity_Info", "Click");
         } else {
             addToEvents(ACTIVITY_INFO_BUTTON_SYM, CLICK_SYM);
         }
         this.Btn_Funday = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
-            Object values5 = runtime.addComponentWithinRepl(VA2_SYM, FUNDAY_BUTTON_TYPE, FUNDAY_BUTTON_SYM, btnFundayThunk);
-            Values.writeValues(values5, consumer);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(VA2_SYM, FUNDAY_BUTTON_TYPE, FUNDAY_BUTTON_SYM, btnFundayThunk), consumer);
         } else {
             addToComponents(VA2_SYM, FUNDAY_BUTTON_TYPE_ALT, FUNDAY_BUTTON_SYM, btnFundayThunkAlt);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BTN_FUNDAY_CLICK_HANDLER_SYM, this.Btn_Funday$Click);
         } else {
             addToFormEnvironment(BTN_FUNDAY_CLICK_HANDLER_SYM, this.Btn_Funday$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn_Funday", "Click");
         } else {
             addToEvents(FUNDAY_BUTTON_SYM, CLICK_SYM);
         }
         this.Btn_HeadPinz_Waiver = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
-            Object values6 = runtime.addComponentWithinRepl(VA2_SYM, HEADPINZ_BUTTON_TYPE, HEADPINZ_BUTTON_SYM, btnHeadPinzWaiverThunk);
-            Values.writeValues(values6, consumer);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(VA2_SYM, HEADPINZ_BUTTON_TYPE, HEADPINZ_BUTTON_SYM, btnHeadPinzWaiverThunk), consumer);
         } else {
             addToComponents(VA2_SYM, HEADPINZ_BUTTON_TYPE_ALT, HEADPINZ_BUTTON_SYM, btnHeadPinzWaiverThunkAlt);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BTN_HEADPINZ_CLICK_HANDLER_SYM, this.Btn_HeadPinz_Waiver$Click);
         } else {
             addToFormEnvironment(BTN_HEADPINZ_CLICK_HANDLER_SYM, this.Btn_HeadPinz_Waiver$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn_HeadPinz_Waiver", "Click");
         } else {
             addToEvents(HEADPINZ_BUTTON_SYM, CLICK_SYM);
         }
         this.Btn_Laser_Tag = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
-            Object values7 = runtime.addComponentWithinRepl(VA2_SYM, LASER_TAG_BUTTON_TYPE, LASER_TAG_BUTTON_SYM, btnLaserTagThunk);
-            Values.writeValues(values7, consumer);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(VA2_SYM, LASER_TAG_BUTTON_TYPE, LASER_TAG_BUTTON_SYM, btnLaserTagThunk), consumer);
         } else {
             addToComponents(VA2_SYM, LASER_TAG_BUTTON_TYPE_ALT, LASER_TAG_BUTTON_SYM, btnLaserTagThunkAlt);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BTN_LASER_TAG_CLICK_HANDLER_SYM, this.Btn_Laser_Tag$Click);
         } else {
             addToFormEnvironment(BTN_LASER_TAG_CLICK_HANDLER_SYM, this.Btn_Laser_Tag$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn_Laser_Tag", "Click");
         } else {
             addToEvents(LASER_TAG_BUTTON_SYM, CLICK_SYM);
         }
         this.Btn_Ninja = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
-            Object values8 = runtime.addComponentWithinRepl(VA2_SYM, NINJA_BUTTON_TYPE, NINJA_BUTTON_SYM, btnNinjaThunk);
-            Values.writeValues(values8, consumer);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(VA2_SYM, NINJA_BUTTON_TYPE, NINJA_BUTTON_SYM, btnNinjaThunk), consumer);
         } else {
             addToComponents(VA2_SYM, NINJA_BUTTON_TYPE_ALT, NINJA_BUTTON_SYM, btnNinjaThunkAlt);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BTN_NINJA_CLICK_HANDLER_SYM, this.Btn_Ninja$Click);
         } else {
             addToFormEnvironment(BTN_NINJA_CLICK_HANDLER_SYM, this.Btn_Ninja$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn_Ninja", "Click");
         } else {
             addToEvents(NINJA_BUTTON_SYM, CLICK_SYM);
         }
         this.Btn_SkZone = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
-            Object values9 = runtime.addComponentWithinRepl(VA2_SYM, SKZONE_BUTTON_TYPE, SKZONE_BUTTON_SYM, btnSkZoneThunk);
-            Values.writeValues(values9, consumer);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(VA2_SYM, SKZONE_BUTTON_TYPE, SKZONE_BUTTON_SYM, btnSkZoneThunk), consumer);
         } else {
             addToComponents(VA2_SYM, SKZONE_BUTTON_TYPE_ALT, SKZONE_BUTTON_SYM, btnSkZoneThunkAlt);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BTN_SKZONE_CLICK_HANDLER_SYM, this.Btn_SkZone$Click);
         } else {
             addToFormEnvironment(BTN_SKZONE_CLICK_HANDLER_SYM, this.Btn_SkZone$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn_SkZone", "Click");
         } else {
             addToEvents(SKZONE_BUTTON_SYM, CLICK_SYM);
         }
         this.ActivityStarter1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? false : true) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Passed #f as its thunk, so the creation and Initialize passes still cover it but the
             // property pass skips it.
-            Object values10 = runtime.addComponentWithinRepl(SCREEN7_SYM, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1_SYM, Boolean.FALSE);
-            Values.writeValues(values10, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN7_SYM, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1_SYM, Boolean.FALSE), consumer);
         } else {
             addToComponents(SCREEN7_SYM, ACTIVITY_STARTER_TYPE_ALT, ACTIVITY_STARTER1_SYM, Boolean.FALSE);
         }
@@ -1057,42 +1043,32 @@ public class Screen7 extends Form implements Runnable {
             BTN_SKZONE_CLICK_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("Btn_SkZone$Click").readResolve();
             SKZONE_BUTTON_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
             // Two-word IntNum: low word -1, high word 0, i.e. 0xFFFFFFFF.
-            int[] skZoneColorWords = new int[2];
-            skZoneColorWords[0] = -1;
-            SKZONE_TEXT_COLOR = IntNum.make(skZoneColorWords);
+            SKZONE_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             SKZONE_BG = IntNum.make(16777215);
             SKZONE_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("Btn_SkZone").readResolve();
             SKZONE_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BTN_NINJA_CLICK_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("Btn_Ninja$Click").readResolve();
             NINJA_BUTTON_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
             // Same two-word layout as the Btn_SkZone text colour above.
-            int[] ninjaColorWords = new int[2];
-            ninjaColorWords[0] = -1;
-            NINJA_TEXT_COLOR = IntNum.make(ninjaColorWords);
+            NINJA_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             NINJA_BG = IntNum.make(16777215);
             NINJA_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("Btn_Ninja").readResolve();
             NINJA_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BTN_LASER_TAG_CLICK_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("Btn_Laser_Tag$Click").readResolve();
             LASER_TAG_BUTTON_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            int[] laserTagColorWords = new int[2];
-            laserTagColorWords[0] = -1;
-            LASER_TAG_TEXT_COLOR = IntNum.make(laserTagColorWords);
+            LASER_TAG_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             LASER_TAG_BG = IntNum.make(16777215);
             LASER_TAG_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("Btn_Laser_Tag").readResolve();
             LASER_TAG_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BTN_HEADPINZ_CLICK_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("Btn_HeadPinz_Waiver$Click").readResolve();
             HEADPINZ_BUTTON_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            int[] headPinzColorWords = new int[2];
-            headPinzColorWords[0] = -1;
-            HEADPINZ_TEXT_COLOR = IntNum.make(headPinzColorWords);
+            HEADPINZ_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             HEADPINZ_BG = IntNum.make(16777215);
             HEADPINZ_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("Btn_HeadPinz_Waiver").readResolve();
             HEADPINZ_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BTN_FUNDAY_CLICK_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("Btn_Funday$Click").readResolve();
             FUNDAY_BUTTON_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            int[] fundayColorWords = new int[2];
-            fundayColorWords[0] = -1;
-            FUNDAY_TEXT_COLOR = IntNum.make(fundayColorWords);
+            FUNDAY_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             FUNDAY_BG = IntNum.make(16777215);
             FUNDAY_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("Btn_Funday").readResolve();
             FUNDAY_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -1103,9 +1079,7 @@ public class Screen7 extends Form implements Runnable {
             ACTION_SYM = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             ACTIVITY_STARTER1_SYM = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
             ACTIVITY_INFO_BUTTON_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
-            int[] activityInfoColorWords = new int[2];
-            activityInfoColorWords[0] = -1;
-            ACTIVITY_INFO_TEXT_COLOR = IntNum.make(activityInfoColorWords);
+            ACTIVITY_INFO_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             IMAGE_SYM = (SimpleSymbol) new SimpleSymbol("Image").readResolve();

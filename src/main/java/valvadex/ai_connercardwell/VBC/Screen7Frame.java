@@ -225,7 +225,6 @@ public class Screen7Frame extends ModuleBody {
                 this.form.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13: {
-                Screen7 screen7 = this.form;
                 Component component;
                 try {
                     // Each argument is cast separately, so a WrongType names the position that
@@ -253,7 +252,7 @@ public class Screen7Frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is boxed for Scheme callers.
-                return screen7.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
