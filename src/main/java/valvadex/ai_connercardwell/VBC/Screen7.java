@@ -60,7 +60,7 @@ public class Screen7 extends Form implements Runnable {
     static ModuleMethod btnNinjaThunkAlt = null;
     static ModuleMethod btnSkZoneThunk = null;
     static ModuleMethod btnSkZoneThunkAlt = null;
-    static ModuleMethod screen7Thunk = null;
+    static ModuleMethod screen7PropertiesThunk = null;
     static ModuleMethod verticalArrangement3Thunk = null;
     static ModuleMethod verticalArrangement3ThunkAlt = null;
     static ModuleMethod verticalArrangement2Thunk = null;
@@ -137,7 +137,7 @@ public class Screen7 extends Form implements Runnable {
     static final SimpleSymbol VA2_SYM;
     static final FString VA2_TYPE;
     static final FString VA3_TYPE_ALT;
-    static final IntNum INT_NEG2;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol WIDTH_SYM;
     static final IntNum INT_160;
     static final SimpleSymbol HEIGHT_SYM;
@@ -146,7 +146,7 @@ public class Screen7 extends Form implements Runnable {
     static final SimpleSymbol BACK_PRESSED_SYM;
     static final SimpleSymbol SCREEN7_BACK_PRESSED_HANDLER_SYM;
     static final SimpleSymbol TEXT_TYPE_SYM;
-    static final PairWithPosition OPEN_ANOTHER_SCREEN_LOCATION;
+    static final PairWithPosition SCREEN7_BACK_PRESSED_ARG_TYPES;
     static final SimpleSymbol TITLE_VISIBLE_SYM;
     static final SimpleSymbol TITLE_SYM;
     static final SimpleSymbol SHOW_STATUS_BAR_SYM;
@@ -229,7 +229,7 @@ public class Screen7 extends Form implements Runnable {
         // in static methods, so which frame they hold makes no difference.
         nullValueThunk = nullThunk;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        screen7Thunk = new ModuleMethod(frame, 17, null, 0);
+        screen7PropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         Screen7$BackPressed = new ModuleMethod(frame, 18, SCREEN7_BACK_PRESSED_HANDLER_SYM, 0);
         verticalArrangement3Thunk = new ModuleMethod(frame, 19, null, 0);
         verticalArrangement3ThunkAlt = new ModuleMethod(frame, 20, null, 0);
@@ -271,12 +271,12 @@ public class Screen7 extends Form implements Runnable {
     }
 
     /**
-     * Back button handler: opens Screen1 instead of leaving the app. The location pair lets errors
-     * raised by the primitive point at a source position.
+     * Back button handler: opens Screen1 instead of leaving the app. The argument types carry a
+     * source position, so errors raised by the primitive can point at it.
      */
     public Object Screen7$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), SCREEN7_BACK_PRESSED_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -286,12 +286,12 @@ public class Screen7 extends Form implements Runnable {
      */
     static Object setVerticalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VA3_SYM, HEIGHT_SYM, INT_160, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(VA3_SYM, WIDTH_SYM, INT_NEG2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(VA3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     static Object setVerticalArrangement3PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VA3_SYM, HEIGHT_SYM, INT_160, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(VA3_SYM, WIDTH_SYM, INT_NEG2, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(VA3_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -302,16 +302,16 @@ public class Screen7 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(VA2_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VA2_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VA2_SYM, BACKGROUND_COLOR_SYM, VERTICAL_ARRANGEMENT2_BG, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(VA2_SYM, HEIGHT_SYM, INT_NEG2, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(VA2_SYM, WIDTH_SYM, INT_NEG2, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(VA2_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(VA2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     static Object setVerticalArrangement2PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VA2_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VA2_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VA2_SYM, BACKGROUND_COLOR_SYM, VERTICAL_ARRANGEMENT2_BG, NUMBER_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(VA2_SYM, HEIGHT_SYM, INT_NEG2, NUMBER_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(VA2_SYM, WIDTH_SYM, INT_NEG2, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(VA2_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(VA2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -855,7 +855,7 @@ public class Screen7 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN7_SYM, TITLE_SYM, "Screen7", TEXT_TYPE_SYM);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN7_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(screen7Thunk));
+            addToFormDoAfterCreation(new Promise(screen7PropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Handlers are bound under their full event names in both branches. The non-REPL
@@ -1097,7 +1097,7 @@ public class Screen7 extends Form implements Runnable {
             VA2_SYM = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
             VA2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VA3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_NEG2 = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             INT_160 = IntNum.make(160);
             HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -1106,9 +1106,9 @@ public class Screen7 extends Form implements Runnable {
             BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             SCREEN7_BACK_PRESSED_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("Screen7$BackPressed").readResolve();
             TEXT_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Source position attached to the open-another-screen call in Screen7$BackPressed,
-            // used in error reports.
-            OPEN_ANOTHER_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1527967876161_0.7544864833680041-0/youngandroidproject/../src/valvadex/ai_sampleuser/VBC/Screen7.yail", 86094);
+            // Types of the one argument (text) of the open-another-screen call in
+            // Screen7$BackPressed, with a source position used in error reports.
+            SCREEN7_BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1527967876161_0.7544864833680041-0/youngandroidproject/../src/valvadex/ai_sampleuser/VBC/Screen7.yail", 86094);
             TITLE_VISIBLE_SYM = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             TITLE_SYM = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SHOW_STATUS_BAR_SYM = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
