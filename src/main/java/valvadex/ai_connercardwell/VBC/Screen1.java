@@ -819,8 +819,8 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     // All procedures share this frame. It holds the back reference that lets their bodies reach
     // this instance.
-    Screen1$frame frame = new Screen1$frame();
-    frame.$main = this;
+    Screen1Frame frame = new Screen1Frame();
+    frame.form = this;
     // The last argument packs the argument counts as min | max << 12. 4097 = 1 | 1<<12 means
     // exactly one argument, 8193 = 1 | 2<<12 means one or two, 8194 means exactly two, 16388 means
     // exactly four, and 0 means none.

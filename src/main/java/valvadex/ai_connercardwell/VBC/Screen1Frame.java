@@ -15,28 +15,28 @@ import gnu.mapping.WrongType;
  * method of the same arity calls the Screen1 method that the selector names. Unlisted selectors
  * fall through to ModuleBody.
  */
-public class Screen1$frame extends ModuleBody {
+public class Screen1Frame extends ModuleBody {
     /** Set by the Screen1 constructor before any method is created. */
-    Screen1 $main;
+    Screen1 form;
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                this.$main.androidLogForm(obj);
+                this.form.androidLogForm(obj);
                 return Values.empty;
             case 3:
-                return this.$main.lookupInFormEnvironment(symbol(obj, "lookup-in-form-environment"));
+                return this.form.lookupInFormEnvironment(symbol(obj, "lookup-in-form-environment"));
             case 5:
-                return this.$main.isBoundInFormEnvironment(symbol(obj, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol(obj, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.form.addToFormDoAfterCreation(obj);
                 return Values.empty;
             case 11:
-                this.$main.sendError(obj);
+                this.form.sendError(obj);
                 return Values.empty;
             case 12:
-                this.$main.processException(obj);
+                this.form.processException(obj);
                 return Values.empty;
             default:
                 return super.apply1(moduleMethod, obj);
@@ -69,21 +69,21 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                this.$main.addToFormEnvironment(symbol(obj, "add-to-form-environment"), obj2);
+                this.form.addToFormEnvironment(symbol(obj, "add-to-form-environment"), obj2);
                 return Values.empty;
             case 3:
-                return this.$main.lookupInFormEnvironment(symbol(obj, "lookup-in-form-environment"), obj2);
+                return this.form.lookupInFormEnvironment(symbol(obj, "lookup-in-form-environment"), obj2);
             case 6:
-                this.$main.addToGlobalVarEnvironment(symbol(obj, "add-to-global-var-environment"), obj2);
+                this.form.addToGlobalVarEnvironment(symbol(obj, "add-to-global-var-environment"), obj2);
                 return Values.empty;
             case 7:
-                this.$main.addToEvents(obj, obj2);
+                this.form.addToEvents(obj, obj2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.form.addToGlobalVars(obj, obj2);
                 return Values.empty;
             case 14:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.form.lookupHandler(obj, obj2);
             default:
                 return super.apply2(moduleMethod, obj, obj2);
         }
@@ -116,10 +116,10 @@ public class Screen1$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.form.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13:
-                return this.$main.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
@@ -158,52 +158,52 @@ public class Screen1$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Handlers go through $main; the null-value and property thunks are static.
+        // Handlers go through form; the null-value and property thunks are static.
         switch (moduleMethod.selector) {
             case 15: return Screen1.nullValueThunk();
             case 16:
-                this.$main.$define();
+                this.form.$define();
                 return Values.empty;
             case 17: return Screen1.setScreenProperties();
-            case 18: return this.$main.Screen1$BackPressed();
+            case 18: return this.form.Screen1$BackPressed();
             case 19: return Screen1.setVerticalArrangement1Repl();
             case 20: return Screen1.setVerticalArrangement1();
             case 21: return Screen1.setTableArrangement1Repl();
             case 22: return Screen1.setTableArrangement1();
             case 23: return Screen1.setBnCalRepl();
             case 24: return Screen1.setBnCal();
-            case 25: return this.$main.Bn_Cal$Click();
+            case 25: return this.form.Bn_Cal$Click();
             case 26: return Screen1.setBnNewsRepl();
             case 27: return Screen1.setBnNews();
-            case 28: return this.$main.Bn_News$Click();
+            case 28: return this.form.Bn_News$Click();
             case 29: return Screen1.setBnCallRepl();
             case 30: return Screen1.setBnCall();
-            case 31: return this.$main.Bn_Call$Click();
+            case 31: return this.form.Bn_Call$Click();
             case 32: return Screen1.setBnChurchinfoRepl();
             case 33: return Screen1.setBnChurchinfo();
-            case 34: return this.$main.Bn_Churchinfo$Click();
+            case 34: return this.form.Bn_Churchinfo$Click();
             case 35: return Screen1.setBnPicRepl();
             case 36: return Screen1.setBnPic();
-            case 37: return this.$main.Bn_Pic$Click();
+            case 37: return this.form.Bn_Pic$Click();
             case 38: return Screen1.setBnLunchRepl();
             case 39: return Screen1.setBnLunch();
-            case 40: return this.$main.Bn_Lunch$Click();
+            case 40: return this.form.Bn_Lunch$Click();
             case 41: return Screen1.setBtnResourcesRepl();
             case 42: return Screen1.setBtnResources();
-            case 43: return this.$main.Btn_Resources$Click();
+            case 43: return this.form.Btn_Resources$Click();
             case 44: return Screen1.setVerticalArrangement2Repl();
             case 45: return Screen1.setVerticalArrangement2();
             case 46: return Screen1.setBnPeaceRepl();
             case 47: return Screen1.setBnPeace();
-            case 48: return this.$main.Bn_Peace$Click();
+            case 48: return this.form.Bn_Peace$Click();
             case 49: return Screen1.setHorizontalArrangement1Repl();
             case 50: return Screen1.setHorizontalArrangement1();
             case 51: return Screen1.setBtnFacebookRepl();
             case 52: return Screen1.setBtnFacebook();
-            case 53: return this.$main.Btn_Facebook$Click();
+            case 53: return this.form.Btn_Facebook$Click();
             case 54: return Screen1.setBnDonateRepl();
             case 55: return Screen1.setBnDonate();
-            case 56: return this.$main.Bn_Donate$Click();
+            case 56: return this.form.Bn_Donate$Click();
             case 57: return Screen1.setPhoneCall1Repl();
             case 58: return Screen1.setPhoneCall1();
             default: return super.apply0(moduleMethod);
